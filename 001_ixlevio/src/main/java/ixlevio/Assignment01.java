@@ -28,7 +28,7 @@ public class Assignment01
     
     public static void main(String[] args) 
     {
-        new MySolutionToAssignment01();
+        new Assignment01();
     }
     
     public double computeAverageDistance( int[][] data ) 

@@ -1,0 +1,6 @@
+package ixlevio;
+
+import javax.swing.JPanel;
+
+public class KoImagePanelLIGHT extends JPanel {
+}
