@@ -33,8 +33,10 @@ public class Assignment01
     
     public double computeAverageDistance( int[][] data ) 
     {
-        double dist = 10000;
-  
-        return dist;
+        double dist = 0;
+        for (int[] p : data) {
+          dist += Math.sqrt(p[0] * p[0] + p[1] * p[1] + p[2] * p[2]);
+        }
+        return dist / data.length;
     }
 }

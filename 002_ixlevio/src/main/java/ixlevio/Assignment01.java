@@ -40,10 +40,12 @@ public class Assignment01 {
     /* compute average distance */
     public double computeAverageDistance(int[][] data) {
 
-        /* YOU NEED TO DO THINGS HERE */
-        double dist = 10000;
+        double dist = 0;
+        for (int[] p : data) {
+            dist += Math.sqrt(p[0] * p[0] + p[1] * p[1] + p[2] * p[2]);
+        }
 
-        return (dist);
+        return (dist / data.length);
     }
 
 }  // class
