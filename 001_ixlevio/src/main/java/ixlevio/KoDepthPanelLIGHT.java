@@ -10,7 +10,7 @@ public class KoDepthPanelLIGHT extends JPanel {
   public static Color backgroundColor = Color.BLACK;
   public int[][] xyz;
   public volatile boolean painting;
-  private double turn, tilt, distance;
+  private double cosTurn, sinTurn, cosTilt, sinTilt, distance;
 
   public KoDepthPanelLIGHT( int width, int height ) {
     setPreferredSize(new Dimension(width, height));
@@ -19,8 +19,10 @@ public class KoDepthPanelLIGHT extends JPanel {
   /* angles in degrees, distance in mm of the point the cloud turns about */
   public void setViewParameters( double turn, double tilt, double distance )
   {
-    this.turn = Math.toRadians(turn);
-    this.tilt = Math.toRadians(tilt);
+    cosTurn = Math.cos(Math.toRadians(turn));
+    sinTurn = Math.sin(Math.toRadians(turn));
+    cosTilt = Math.cos(Math.toRadians(tilt));
+    sinTilt = Math.sin(Math.toRadians(tilt));
     this.distance = distance;
   }
 
@@ -33,10 +35,10 @@ public class KoDepthPanelLIGHT extends JPanel {
     if (xyz != null)
     for (int[] p : xyz) {
       double x = p[0], y = p[1], z = p[2] - distance;
-      double x1 = x * Math.cos(turn) - z * Math.sin(turn);
-      double z1 = x * Math.sin(turn) + z * Math.cos(turn);
-      double y1 = y * Math.cos(tilt) - z1 * Math.sin(tilt);
-      double s = getHeight() / (y * Math.sin(tilt) + z1 * Math.cos(tilt) + 3 * distance);
+      double x1 = x * cosTurn - z * sinTurn;
+      double z1 = x * sinTurn + z * cosTurn;
+      double y1 = y * cosTilt - z1 * sinTilt;
+      double s = getHeight() / (y * sinTilt + z1 * cosTilt + 3 * distance);
       g.fillRect(getWidth() / 2 + (int) (x1 * s), getHeight() / 2 - (int) (y1 * s), 2, 2);
     }
     painting = false;
