@@ -33,14 +33,14 @@ public class KoDepthPanelLIGHT extends JPanel {
     g.fillRect(0, 0, getWidth(), getHeight());
     g.setColor(Color.WHITE);
     if (xyz != null)
-    for (int[] p : xyz) {
-      double x = p[0], y = p[1], z = p[2] - distance;
-      double x1 = x * cosTurn - z * sinTurn;
-      double z1 = x * sinTurn + z * cosTurn;
-      double y1 = y * cosTilt - z1 * sinTilt;
-      double s = getHeight() / (y * sinTilt + z1 * cosTilt + 3 * distance);
-      g.fillRect(getWidth() / 2 + (int) (x1 * s), getHeight() / 2 - (int) (y1 * s), 2, 2);
-    }
+      for (int[] p : xyz) {
+        double x = p[0], y = p[1], z = p[2] - distance;
+        double x1 = x * cosTurn - z * sinTurn;
+        double z1 = x * sinTurn + z * cosTurn;
+        double y1 = y * cosTilt - z1 * sinTilt;
+        double s = getHeight() / (y * sinTilt + z1 * cosTilt + 3 * distance);
+        g.fillRect(getWidth() / 2 + (int) (x1 * s), getHeight() / 2 - (int) (y1 * s), 2, 2);
+      }
     painting = false;
   }
 }
