@@ -3,6 +3,7 @@ package ixlevio;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.ArrayList;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 public class KinectTCPClientLIGHT {
@@ -16,7 +17,7 @@ public class KinectTCPClientLIGHT {
         points.add(new int[] {in.nextInt(), in.nextInt(), in.nextInt()});
     } catch (FileNotFoundException ex) {
       return null;
-    }
+    } catch (NoSuchElementException ex) {}
     return points.toArray(new int[0][]);
   }
 }

@@ -16,7 +16,9 @@ public class UtilsTest {
   }
 
   @Test
-  public void readDepthFileGivesNullForAMissingFile() {
+  public void readDepthFileGivesNullForAMissingFileAndDropsACutLastLine() {
     assertNull(KinectTCPClientLIGHT.readDepthFileTo2DArray("DATA/DepthFile70.txt"));
+    assertArrayEquals(new int[][] {{1, 2, 3}},
+        KinectTCPClientLIGHT.readDepthFileTo2DArray("001_ixlevio/src/test/resources/CutDepthFile.txt"));
   }
 }
